@@ -1,0 +1,5 @@
+// Essentials stand-in.
+package net.ess3.api;
+
+public interface IEssentials {
+}
