@@ -18,8 +18,8 @@ public class PlayerCommandListener implements Listener {
 
 	@EventHandler
 	public void onCommand(PlayerCommandPreprocessEvent event) {
-		// Limit 2 keeps everything after the first space in kit[1], including further spaces.
-		String[] kit = event.getMessage().split(" ", 2);
+		// Splitting on each run of spaces leaves only the kit name in kit[1].
+		String[] kit = event.getMessage().split(" +");
 
 		IEssentials ess = (Essentials) Bukkit.getPluginManager().getPlugin("Essentials");
 		User user = new User(event.getPlayer(), ess);
